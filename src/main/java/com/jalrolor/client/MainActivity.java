@@ -1,0 +1,3 @@
+package com.jalrolor.client;
+
+public class MainActivity extends android.app.Activity {}
